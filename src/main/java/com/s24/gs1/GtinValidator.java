@@ -64,8 +64,7 @@ public class GtinValidator {
 	}
 
 	private int getNumericValue(final int position) {
-		char ch = this.gtin.charAt(position);
-		return Character.getNumericValue(ch);
+		return Character.getNumericValue(this.gtin.charAt(position));
 	}
 
 	private int calculateChecksum() {
