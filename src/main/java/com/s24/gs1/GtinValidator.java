@@ -47,10 +47,10 @@ public class GtinValidator {
 		}
 
 		// Outer modulo turns remainder 0 into 0, not 10; e.g. sum 57 gives check digit 3.
-		int checksumNumber = (10 - (checksum % 10)) % 10;
+		int expectedCheckDigit = (10 - (checksum % 10)) % 10;
 		int checkDigit = this.getNumericValue(length - 1);
 
-		return checksumNumber == checkDigit;
+		return expectedCheckDigit == checkDigit;
 	}
 
 	private boolean containsNonDigits() {
